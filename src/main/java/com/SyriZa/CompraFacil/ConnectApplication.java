@@ -23,7 +23,7 @@ public final class ConnectApplication extends a_2 implements l.c_2 {
     public void onCreate() {
         super.onCreate();
         // Passes this object as the l.c_2 callback, so the messaging service can reach a(l) below.
-        FlutterFirebaseMessagingService.a((l.c_2) this);
+        FlutterFirebaseMessagingService.a(this);
     }
 
     // Registers the plugins needed by the background messaging isolate.
